@@ -1,0 +1,18 @@
+package com.telnoza.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+
+  @Test
+  public void closesOnceWeChatIsBack() {
+    assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+    assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+  }
+}
